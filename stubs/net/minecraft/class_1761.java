@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemGroup; field_7929 is the Materials tab.
+package net.minecraft;
+
+public class class_1761 {
+	public static final class_1761 field_7929 = new class_1761();
+}

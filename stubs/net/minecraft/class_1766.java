@@ -1,0 +1,11 @@
+// Stand-in for the game's MiningToolItem.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_1766 extends class_1792 {
+	protected class_1766(float attackDamage, float attackSpeed, class_1832 material, Set<class_2248> effectiveBlocks,
+			class_1792.class_1793 settings) {
+		super(settings);
+	}
+}

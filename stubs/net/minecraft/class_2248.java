@@ -1,0 +1,9 @@
+// Stand-in for the game's Block, carrying a name.
+package net.minecraft;
+
+public class class_2248 {
+	public final String name;
+	public class_2248(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+	private final int x, y, z;
+	public class_2338(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public class_2338 method_10093(class_2350 face) {
+		return new class_2338(x + face.x, y + face.y, z + face.z);
+	}
+	public int method_10263() {
+		return x;
+	}
+	public int method_10264() {
+		return y;
+	}
+	public int method_10260() {
+		return z;
+	}
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof class_2338 && toString().equals(other.toString());
+	}
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+	@Override
+	public String toString() {
+		return x + "," + y + "," + z;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's BlockState.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+	public class_2680(class_2248 block) {
+		this.block = block;
+	}
+	public class_2248 method_11614() {
+		return block;
+	}
+}
