@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity: a stack lying in the world.
+// Stand-in for the game's ItemEntity.
 package net.minecraft;
 
 public class class_1542 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AxeItem, the class that BarkMixin targets.
+// Stand-in for the game's AxeItem.
 package net.minecraft;
 
 public class class_1743 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup; field_7929 is the Materials tab.
+// Stand-in for the game's ItemGroup.
 package net.minecraft;
 
 public class class_1761 {

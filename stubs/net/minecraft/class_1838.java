@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemUsageContext: the world, block and face an item was used on.
+// Stand-in for the game's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the six logs.
+// Stand-in for the game's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block, carrying a name.
+// Stand-in for the game's Block.
 package net.minecraft;
 
 public class class_2248 {

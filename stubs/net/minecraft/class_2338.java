@@ -21,14 +21,6 @@ public class class_2338 {
 		return z;
 	}
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof class_2338 && toString().equals(other.toString());
-	}
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-	@Override
 	public String toString() {
 		return x + "," + y + "," + z;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction: the six faces with their unit steps.
+// Stand-in for the game's Direction.
 package net.minecraft;
 
 public enum class_2350 {

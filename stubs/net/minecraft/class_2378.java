@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: it remembers each entry's id.
+// Stand-in for the game's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

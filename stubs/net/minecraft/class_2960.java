@@ -1,4 +1,4 @@
-// Stand-in for the game's Identifier, shown as namespace:path.
+// Stand-in for the game's Identifier.
 package net.minecraft;
 
 public class class_2960 {

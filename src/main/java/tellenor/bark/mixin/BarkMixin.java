@@ -30,7 +30,7 @@ public class BarkMixin extends class_1766 {
 	 * Runs at the head of useOnBlock; the callback is never cancelled, so the normal axe action
 	 * still happens.
 	 */
-	@Inject(at = @At("HEAD"), method = "useOnBlock", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_7884", cancellable = true)
 	public void handleAxeClick(class_1838 context, CallbackInfoReturnable<class_1269> ci) {
 		// Only the server spawns the drop, so clients do not create duplicate item entities.
 		if(!context.method_8045().field_9236)

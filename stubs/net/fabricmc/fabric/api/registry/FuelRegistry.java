@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistry: it remembers each item's burn time in ticks.
+// Stand-in for Fabric API's FuelRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;
