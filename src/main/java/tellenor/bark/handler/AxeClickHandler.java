@@ -19,7 +19,7 @@ public class AxeClickHandler {
 		// The clicked block decides the drop; a block with no bark type drops nothing.
 		class_2680 state=world.method_8320(pos);
 		class_2350 side=context.method_8038();
-		class_1792 item = getBarkType(state.method_11614());
+		class_1792 item = getBark(state.method_11614());
 		if(item!=null) {
 			// Offsets one block toward the clicked face so the drop spawns beside the log, not
 			// inside it.
@@ -31,7 +31,7 @@ public class AxeClickHandler {
 	/**
 	 * Returns null when no bark type lists this exact block.
 	 */
-	public static class_1792 getBarkType(class_2248 block) {
+	public static class_1792 getBark(class_2248 block) {
 		for(BarkType type : BarkType.values()) {
 			if(block==type.log)
 				return type.bark;
